@@ -1840,8 +1840,6 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                                 habList.add(habitationItem);
                                 selectedhabitationList.add(habitationItem);
                             }
-                            habList.add(habitationItem);
-                            selectedhabitationList.add(habitationItem);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

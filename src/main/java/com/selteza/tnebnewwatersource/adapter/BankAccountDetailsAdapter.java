@@ -1,0 +1,53 @@
+package com.selteza.tnebnewwatersource.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selteza.tnebnewwatersource.databinding.BankDetailsListAdapterBinding;
+import com.selteza.tnebnewwatersource.model.TNEBSystem;
+
+import java.util.List;
+
+/**
+ * Rows of bank accounts saved on this device.
+ */
+public class BankAccountDetailsAdapter extends RecyclerView.Adapter<BankAccountDetailsAdapter.MyViewHolder> {
+    private final Context context;
+    private final List<TNEBSystem> list;
+
+    public BankAccountDetailsAdapter(Context context, List<TNEBSystem> list) {
+        this.context = context;
+        this.list = list;
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        final ViewDataBinding binding;
+
+        MyViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        BankDetailsListAdapterBinding bankDetailsListAdapterBinding = BankDetailsListAdapterBinding.inflate(LayoutInflater.from(context), parent, false);
+        bankDetailsListAdapterBinding.setActivity(this);
+        return new MyViewHolder(bankDetailsListAdapterBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+}

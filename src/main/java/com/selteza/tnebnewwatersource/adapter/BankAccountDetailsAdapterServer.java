@@ -1,0 +1,53 @@
+package com.selteza.tnebnewwatersource.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selteza.tnebnewwatersource.databinding.BankAccountDetailsAdapterServerViewBinding;
+import com.selteza.tnebnewwatersource.model.TNEBSystem;
+
+import java.util.List;
+
+/**
+ * Rows of bank accounts on the server.
+ */
+public class BankAccountDetailsAdapterServer extends RecyclerView.Adapter<BankAccountDetailsAdapterServer.MyViewHolder> {
+    private final Context context;
+    private final List<TNEBSystem> list;
+
+    public BankAccountDetailsAdapterServer(Context context, List<TNEBSystem> list) {
+        this.context = context;
+        this.list = list;
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        final ViewDataBinding binding;
+
+        MyViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        BankAccountDetailsAdapterServerViewBinding bankAccountDetailsAdapterServerViewBinding = BankAccountDetailsAdapterServerViewBinding.inflate(LayoutInflater.from(context), parent, false);
+        bankAccountDetailsAdapterServerViewBinding.setActivity(this);
+        return new MyViewHolder(bankAccountDetailsAdapterServerViewBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+}

@@ -1,0 +1,63 @@
+package com.selteza.tnebnewwatersource.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selteza.tnebnewwatersource.R;
+import com.selteza.tnebnewwatersource.databinding.NewConnectionSavedListAdapterBinding;
+import com.selteza.tnebnewwatersource.databinding.NewConnectionSavedListAdapterNewBinding;
+import com.selteza.tnebnewwatersource.model.TNEBSystem;
+
+import java.util.List;
+
+/**
+ * Rows of the connections saved on this device. itemLayout picks the row layout: R.layout.new_connection_saved_list_adapter, R.layout.new_connection_saved_list_adapter_new.
+ */
+public class NewConnetionSavedListAdapter extends RecyclerView.Adapter<NewConnetionSavedListAdapter.MyViewHolder> {
+    private final Context context;
+    private final List<TNEBSystem> list;
+    private final int itemLayout;
+
+    public NewConnetionSavedListAdapter(Context context, List<TNEBSystem> list, int itemLayout) {
+        this.context = context;
+        this.list = list;
+        this.itemLayout = itemLayout;
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        final ViewDataBinding binding;
+
+        MyViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        if (itemLayout == R.layout.new_connection_saved_list_adapter) {
+            NewConnectionSavedListAdapterBinding newConnectionSavedListAdapterBinding = NewConnectionSavedListAdapterBinding.inflate(inflater, parent, false);
+            newConnectionSavedListAdapterBinding.setActivity(this);
+            return new MyViewHolder(newConnectionSavedListAdapterBinding);
+        }
+        NewConnectionSavedListAdapterNewBinding newConnectionSavedListAdapterNewBinding = NewConnectionSavedListAdapterNewBinding.inflate(inflater, parent, false);
+        newConnectionSavedListAdapterNewBinding.setActivity(this);
+        return new MyViewHolder(newConnectionSavedListAdapterNewBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+}

@@ -1,0 +1,53 @@
+package com.selteza.tnebnewwatersource.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selteza.tnebnewwatersource.databinding.TypesOfBankDetailsAdapterBinding;
+import com.selteza.tnebnewwatersource.model.TNEBSystem;
+
+import java.util.List;
+
+/**
+ * Rows of the kinds of bank details.
+ */
+public class TypeOfBankDetailsAdapter extends RecyclerView.Adapter<TypeOfBankDetailsAdapter.MyViewHolder> {
+    private final Context context;
+    private final List<TNEBSystem> list;
+
+    public TypeOfBankDetailsAdapter(Context context, List<TNEBSystem> list) {
+        this.context = context;
+        this.list = list;
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        final ViewDataBinding binding;
+
+        MyViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        TypesOfBankDetailsAdapterBinding typesOfBankDetailsAdapterBinding = TypesOfBankDetailsAdapterBinding.inflate(LayoutInflater.from(context), parent, false);
+        typesOfBankDetailsAdapterBinding.setActivity(this);
+        return new MyViewHolder(typesOfBankDetailsAdapterBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+}
