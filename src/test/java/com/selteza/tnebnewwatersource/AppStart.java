@@ -22,10 +22,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+
+import stubserver.StubServer;
 
 /**
- * The README's start command: opens the manifest's launcher activity under Robolectric, prints
- * the texts that its screen shows and saves a PNG of it in target/screens/.
+ * The README's start command: starts the server stand-in, opens the manifest's launcher activity
+ * under Robolectric, prints the texts that its screen shows and saves a PNG of it in
+ * target/screens/; then does the same for the screen that the start goes on to.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +38,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        StubServer.start();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
@@ -41,6 +46,12 @@ public class AppStart {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         show(activity);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> nextScreen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        show(Screens.open(nextScreen, next));
     }
 
     static void show(Activity activity) throws Exception {
