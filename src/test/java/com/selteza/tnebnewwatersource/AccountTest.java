@@ -78,12 +78,21 @@ public class AccountTest {
     }
 
     static LoginScreen login(String mobile, String password) {
-        LoginScreen login = Screens.open(LoginScreen.class, new Intent());
+        return logIn(Screens.open(LoginScreen.class, new Intent()), mobile, password);
+    }
+
+    private static LoginScreen logIn(LoginScreen login, String mobile, String password) {
         LoginScreenBinding binding = Screens.binding(login);
         binding.username.setText(mobile);
         binding.password.setText(password);
         binding.btnBuy.performClick();
         return login;
+    }
+
+    private static void verifyOtp(ActivityOtpverificationBinding binding, String otp) {
+        binding.otp.setText(otp);
+        binding.verifyBtn.performClick();
+        Screens.waitFor(() -> binding.changePasswordLayout.getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -93,19 +102,13 @@ public class AccountTest {
         ActivityOtpverificationBinding otpBinding = Screens.binding(otpScreen);
         assertEquals("9000000001", otpBinding.mobileNumberTxt1.getText().toString());
 
-        otpBinding.otp.setText(otp);
-        otpBinding.verifyBtn.performClick();
-        Screens.waitFor(() -> otpBinding.changePasswordLayout.getVisibility() == View.VISIBLE);
+        verifyOtp(otpBinding, otp);
         otpBinding.password.setText("secret1");
         otpBinding.confirmPassword.setText("secret1");
         otpBinding.passwordBtn.performClick();
         Screens.waitFor(() -> otpScreen.isFinishing());
 
-        LoginScreen login = Screens.next(otpScreen, LoginScreen.class);
-        LoginScreenBinding loginBinding = Screens.binding(login);
-        loginBinding.username.setText("9000000001");
-        loginBinding.password.setText("secret1");
-        loginBinding.btnBuy.performClick();
+        LoginScreen login = logIn(Screens.next(otpScreen, LoginScreen.class), "9000000001", "secret1");
         Screens.waitFor(() -> login.isFinishing());
 
         HomePage home = Screens.next(login, HomePage.class);
@@ -133,11 +136,8 @@ public class AccountTest {
     @Test
     public void mismatchedPasswordsAreNotSent() throws Exception {
         String otp = register("9000000003");
-        OtpVerfication otpScreen = otpScreen("9000000003");
-        ActivityOtpverificationBinding binding = Screens.binding(otpScreen);
-        binding.otp.setText(otp);
-        binding.verifyBtn.performClick();
-        Screens.waitFor(() -> binding.changePasswordLayout.getVisibility() == View.VISIBLE);
+        ActivityOtpverificationBinding binding = Screens.binding(otpScreen("9000000003"));
+        verifyOtp(binding, otp);
         binding.password.setText("secret1");
         binding.confirmPassword.setText("secret2");
         binding.passwordBtn.performClick();

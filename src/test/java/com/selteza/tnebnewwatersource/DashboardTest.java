@@ -77,6 +77,18 @@ public class DashboardTest {
     }
 
     @Test
+    public void theHomePagePhotoChangesAfterTheCameraPermission() throws Exception {
+        loggedIn("9000000014");
+        PrefManager prefManager = new PrefManager(context);
+        HomePage home = Screens.open(HomePage.class, new Intent());
+        Screens.waitFor(() -> Screens.settled());
+        String before = prefManager.getProfile_image();
+        Screens.pickFromGallery(home, ((HomeScreenBinding) Screens.binding(home)).editTextField);
+        assertFalse(prefManager.getProfile_image().isEmpty());
+        assertFalse(prefManager.getProfile_image().equals(before));
+    }
+
+    @Test
     public void bankDetailsHomeIconOpensTheHomePage() {
         BankDetailActivity bank = Screens.open(BankDetailActivity.class, new Intent());
         BankDetailsActivityBinding binding = Screens.binding(bank);

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -39,9 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 
 import stubserver.StubServer;
 
@@ -133,23 +126,6 @@ public class RegistrationTest {
         recycler.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.checkbox).performClick();
     }
 
-    private void pickGalleryPhoto(RegistrationScreen registration, RegistrationScreenNewBinding binding) throws Exception {
-        viewWithText(binding.getRoot(), context.getString(R.string.reg_change_photo)).performClick();
-        assertEquals(Manifest.permission.CAMERA, shadowOf(registration).getLastRequestedPermission().requestedPermissions[0]);
-        shadowOf(context).grantPermissions(Manifest.permission.CAMERA);
-        registration.onRequestPermissionsResult(400, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        Intent pick = shadowOf(registration).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-
-        Uri photo = Uri.parse("content://media/external/images/media/7");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(context.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(registration).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
-        Screens.idle();
-    }
-
     @Test
     public void aNewUserRegistersAndGoesOnToTheOtpScreen() throws Exception {
         RegistrationScreen registration = openSignUp();
@@ -170,7 +146,7 @@ public class RegistrationTest {
 
         binding.emailId.setText("selvi@example.com");
         binding.address.setText("4 Temple Street");
-        pickGalleryPhoto(registration, binding);
+        Screens.pickFromGallery(registration, viewWithText(binding.getRoot(), context.getString(R.string.reg_change_photo)));
 
         binding.btnRegister.performClick();
         Screens.awaitAlert();

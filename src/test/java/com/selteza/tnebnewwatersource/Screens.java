@@ -1,12 +1,18 @@
 package com.selteza.tnebnewwatersource;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -15,8 +21,11 @@ import androidx.databinding.ViewDataBinding;
 import com.selteza.tnebnewwatersource.support.ProgressHUD;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -81,6 +90,27 @@ final class Screens {
             throw new AssertionError("started " + intent.getComponent().getClassName());
         }
         return open(expected, intent);
+    }
+
+    /**
+     * Taps the change-photo view, grants the camera permission that it asks for, chooses the
+     * gallery and picks a small PNG there.
+     */
+    static void pickFromGallery(Activity activity, View changePhoto) {
+        changePhoto.performClick();
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(400, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        idle();
     }
 
     @SuppressWarnings("unchecked")
