@@ -182,6 +182,7 @@ public class RegistrationTest {
         assertEquals("2", ((TNEBSystem) binding.block.getSelectedItem()).getBlockCode());
         assertEquals("1", ((TNEBSystem) binding.village.getSelectedItem()).getPvCode());
         assertEquals("9100000002", binding.mobileNo.getText().toString());
+        assertEquals("Nallur South, ", binding.habitationTxt.getText().toString());
 
         binding.name.setText("Kavitha R");
         binding.btnRegister.performClick();
