@@ -122,10 +122,8 @@ public class StubServer {
         JSONObject user = users.get(mobile);
         switch (request.optString("service_id")) {
             case "Verify_mobile_number":
-                if (!mobile.matches("[6-9][0-9]{9}")) {
-                    return failed("Invalid mobile number");
-                }
-                return user != null ? failed("Mobile number already registered") : ok("Mobile number verified");
+                JSONObject refusal = numberRefusal(mobile, user);
+                return refusal != null ? refusal : ok("Mobile number verified");
             case "get_profile_gender":
                 return list(data.getJSONArray("genders"), request);
             case "district_list_all":
@@ -158,12 +156,20 @@ public class StubServer {
         }
     }
 
-    private static JSONObject register(JSONObject request, String mobile, JSONObject user) throws JSONException {
+    /**
+     * Why a number cannot be registered, or null when it can.
+     */
+    private static JSONObject numberRefusal(String mobile, JSONObject user) throws JSONException {
         if (!mobile.matches("[6-9][0-9]{9}")) {
             return failed("Invalid mobile number");
         }
-        if (user != null) {
-            return failed("Mobile number already registered");
+        return user != null ? failed("Mobile number already registered") : null;
+    }
+
+    private static JSONObject register(JSONObject request, String mobile, JSONObject user) throws JSONException {
+        JSONObject refusal = numberRefusal(mobile, user);
+        if (refusal != null) {
+            return refusal;
         }
         for (String field : new String[]{"name", "gender", "dcode", "bcode", "pvcode", "address", "email"}) {
             if (request.optString(field).isEmpty()) {
