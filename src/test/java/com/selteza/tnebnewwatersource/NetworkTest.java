@@ -3,7 +3,6 @@ package com.selteza.tnebnewwatersource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -94,14 +93,14 @@ public class NetworkTest {
     }
 
     @Test
-    public void makeRequest_1SendsAnArrayAndLeavesTheProgressShowing() throws Exception {
+    public void makeRequest_1SendsAnArrayAndHidesTheProgress() throws Exception {
         Answer answer = new Answer();
         apiService().makeRequest_1("Array", Request.Method.POST, UrlGenerator.getOpenUrl(),
                 new JSONArray().put(new JSONObject().put("service_id", "get_profile_gender")), "not cache", answer);
         answer.await();
         assertEquals("Array", answer.response.getApi());
         assertEquals("Invalid request", answer.response.getJsonResponse().getString("MESSAGE"));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

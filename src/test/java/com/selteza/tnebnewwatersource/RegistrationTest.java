@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -296,5 +299,16 @@ public class RegistrationTest {
         Screens.waitFor(() -> Screens.settled() && binding.habitation.getAdapter() != null);
         assertEquals("Marudhur East, Marudhur West, ", binding.habitationTxt.getText().toString());
         assertEquals("[\"31\",\"32\"]", prefManager.gethabitationSeqIdJson().toString());
+    }
+
+    @Test
+    public void aCameraPermissionDeniedForGoodOffersTheSettings() {
+        RegistrationScreen registration = openSignUp();
+        View changePhoto = viewWithText(((RegistrationScreenNewBinding) Screens.binding(registration)).getRoot(), context.getString(R.string.reg_change_photo));
+        changePhoto.performClick();
+        registration.onRequestPermissionsResult(400, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+        Screens.idle();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(context.getString(R.string.allow_camera_location_permission), message.getText().toString());
     }
 }

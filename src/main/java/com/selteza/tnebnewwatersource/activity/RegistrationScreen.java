@@ -387,6 +387,14 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Closes the database connections that onCreate opened.
+        if (dbHelper != null) dbHelper.close();
+        dbData.close();
+        super.onDestroy();
+    }
+
     /**
      * Multi-select dialog over selectedhabitationList. OK stores the checked codes as a JSON array
      * in preferences, which saveDetails sends as "habcode". Clear All stores an empty array.
@@ -540,16 +548,20 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
         switch (requestCode) {
 
             case PERMISSION_CAMERA:
-                // An empty grantResults means the prompt was interrupted, and it is treated like a
-                // denial. On denial the permission is requested again.
+                // An empty grantResults means the prompt was interrupted. A denial is asked again
+                // while the system still shows its prompt; an interrupted prompt or a permission
+                // denied for good sends the user to the app settings.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     selectImage();
                     Log.i("LOG_TAG", "Permission granted");
-                } else {
+                } else if (grantResults.length > 0
+                        && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                     Log.i("LOG_TAG", "Permission denied");
                     ActivityCompat.requestPermissions(this,
                             new String[]{Manifest.permission.CAMERA}, PERMISSION_CAMERA);
+                } else {
+                    showPermissionsAlert();
                 }
                 break;
         }
@@ -661,8 +673,9 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                     registrationScreenBinding.profileImage.setImageBitmap(filterImage);
 
                 } catch (IOException e) {
-                    // A failure to read the picked image is rethrown as unchecked.
-                    throw new RuntimeException(e);
+                    // A picked image that cannot be read is reported, and the photo stays as it was.
+                    e.printStackTrace();
+                    Utils.showAlert(this, getResources().getString(R.string.image_not_read));
                 }
             }
         }

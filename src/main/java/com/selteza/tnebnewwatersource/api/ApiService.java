@@ -22,11 +22,11 @@ public class ApiService {
     private static ApiService apiService;
 
     /**
-     * Only the first context passed is kept. Later calls return the same instance and ignore their
-     * argument.
+     * The instance is kept while callers pass the same context; a call with another context gets a
+     * new instance, so the indicator is never shown on a finished screen's window.
      */
     public static ApiService getInstance(Context context) {
-        if (apiService == null) {
+        if (apiService == null || apiService.context != context) {
             apiService = new ApiService(context);
         }
         return apiService;
@@ -69,17 +69,18 @@ public class ApiService {
 
     public JRequest getRequest_1(final String api, int method, String url, JSONArray hm, String fullResponse, final Api.ServerResponseListener listener) {
 
-        // Neither callback touches the progress indicator; the listener only receives the result
-        // or error.
+        // Both callbacks dismiss the indicator before handing the result or error to the listener.
         return new JRequest<ServerResponse>(api, method, url, hm, fullResponse, new Response.Listener<ServerResponse>() {
             @Override
             public void onResponse(ServerResponse res) {
+                hideProgress();
                 listener.OnMyResponse(res);
             }
         }, new Response.ErrorListener() {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                hideProgress();
                 listener.OnError(error);
             }
 

@@ -15,8 +15,17 @@ public class dbData {
         this.context = context;
     }
 
+    /**
+     * Opens the database once; a second call keeps the connection already open.
+     */
     public void open() {
-        db = new DBHelper(context).getWritableDatabase();
+        if (db == null || !db.isOpen()) {
+            db = new DBHelper(context).getWritableDatabase();
+        }
+    }
+
+    public void close() {
+        if (db != null) db.close();
     }
 
     /**
