@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selteza.tnebnewwatersource.databinding.BankDetailsListAdapterBinding;
 import com.selteza.tnebnewwatersource.model.TNEBSystem;
@@ -16,22 +14,9 @@ import java.util.List;
 /**
  * Rows of bank accounts saved on this device.
  */
-public class BankAccountDetailsAdapter extends RecyclerView.Adapter<BankAccountDetailsAdapter.MyViewHolder> {
-    private final Context context;
-    private final List<TNEBSystem> list;
-
+public class BankAccountDetailsAdapter extends BindingListAdapter {
     public BankAccountDetailsAdapter(Context context, List<TNEBSystem> list) {
-        this.context = context;
-        this.list = list;
-    }
-
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
-        final ViewDataBinding binding;
-
-        MyViewHolder(ViewDataBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
+        super(context, list);
     }
 
     @NonNull
@@ -40,14 +25,5 @@ public class BankAccountDetailsAdapter extends RecyclerView.Adapter<BankAccountD
         BankDetailsListAdapterBinding bankDetailsListAdapterBinding = BankDetailsListAdapterBinding.inflate(LayoutInflater.from(context), parent, false);
         bankDetailsListAdapterBinding.setActivity(this);
         return new MyViewHolder(bankDetailsListAdapterBinding);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
     }
 }

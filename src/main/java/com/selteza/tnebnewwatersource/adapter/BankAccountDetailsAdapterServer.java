@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selteza.tnebnewwatersource.databinding.BankAccountDetailsAdapterServerViewBinding;
 import com.selteza.tnebnewwatersource.model.TNEBSystem;
@@ -16,22 +14,9 @@ import java.util.List;
 /**
  * Rows of bank accounts on the server.
  */
-public class BankAccountDetailsAdapterServer extends RecyclerView.Adapter<BankAccountDetailsAdapterServer.MyViewHolder> {
-    private final Context context;
-    private final List<TNEBSystem> list;
-
+public class BankAccountDetailsAdapterServer extends BindingListAdapter {
     public BankAccountDetailsAdapterServer(Context context, List<TNEBSystem> list) {
-        this.context = context;
-        this.list = list;
-    }
-
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
-        final ViewDataBinding binding;
-
-        MyViewHolder(ViewDataBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
+        super(context, list);
     }
 
     @NonNull
@@ -40,14 +25,5 @@ public class BankAccountDetailsAdapterServer extends RecyclerView.Adapter<BankAc
         BankAccountDetailsAdapterServerViewBinding bankAccountDetailsAdapterServerViewBinding = BankAccountDetailsAdapterServerViewBinding.inflate(LayoutInflater.from(context), parent, false);
         bankAccountDetailsAdapterServerViewBinding.setActivity(this);
         return new MyViewHolder(bankAccountDetailsAdapterServerViewBinding);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
     }
 }

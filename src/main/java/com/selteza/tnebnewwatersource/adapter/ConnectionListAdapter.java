@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selteza.tnebnewwatersource.R;
 import com.selteza.tnebnewwatersource.databinding.ConnectionListAdapterBinding;
@@ -18,24 +16,12 @@ import java.util.List;
 /**
  * Rows of the connection list. itemLayout picks the row layout: R.layout.connection_list_adapter, R.layout.connection_list_new_adapter.
  */
-public class ConnectionListAdapter extends RecyclerView.Adapter<ConnectionListAdapter.MyViewHolder> {
-    private final Context context;
-    private final List<TNEBSystem> list;
+public class ConnectionListAdapter extends BindingListAdapter {
     private final int itemLayout;
 
     public ConnectionListAdapter(Context context, List<TNEBSystem> list, int itemLayout) {
-        this.context = context;
-        this.list = list;
+        super(context, list);
         this.itemLayout = itemLayout;
-    }
-
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
-        final ViewDataBinding binding;
-
-        MyViewHolder(ViewDataBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 
     @NonNull
@@ -50,14 +36,5 @@ public class ConnectionListAdapter extends RecyclerView.Adapter<ConnectionListAd
         ConnectionListNewAdapterBinding connectionListNewAdapterBinding = ConnectionListNewAdapterBinding.inflate(inflater, parent, false);
         connectionListNewAdapterBinding.setActivity(this);
         return new MyViewHolder(connectionListNewAdapterBinding);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
     }
 }

@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selteza.tnebnewwatersource.databinding.ServerDrinkingWatreDetailsItemViewBinding;
 import com.selteza.tnebnewwatersource.model.TNEBSystem;
@@ -16,22 +14,9 @@ import java.util.List;
 /**
  * Rows of the drinking-water sources already on the server.
  */
-public class DrinkingWaterServerAdapter extends RecyclerView.Adapter<DrinkingWaterServerAdapter.MyViewHolder> {
-    private final Context context;
-    private final List<TNEBSystem> list;
-
+public class DrinkingWaterServerAdapter extends BindingListAdapter {
     public DrinkingWaterServerAdapter(Context context, List<TNEBSystem> list) {
-        this.context = context;
-        this.list = list;
-    }
-
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
-        final ViewDataBinding binding;
-
-        MyViewHolder(ViewDataBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
+        super(context, list);
     }
 
     @NonNull
@@ -40,14 +25,5 @@ public class DrinkingWaterServerAdapter extends RecyclerView.Adapter<DrinkingWat
         ServerDrinkingWatreDetailsItemViewBinding serverDrinkingWatreDetailsItemViewBinding = ServerDrinkingWatreDetailsItemViewBinding.inflate(LayoutInflater.from(context), parent, false);
         serverDrinkingWatreDetailsItemViewBinding.setActivity(this);
         return new MyViewHolder(serverDrinkingWatreDetailsItemViewBinding);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
     }
 }

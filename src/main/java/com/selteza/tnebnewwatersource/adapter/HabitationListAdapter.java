@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selteza.tnebnewwatersource.R;
 import com.selteza.tnebnewwatersource.databinding.CommonRecyclerItemViewBinding;
@@ -18,24 +16,12 @@ import java.util.List;
 /**
  * Rows of habitations. itemLayout picks the row layout: R.layout.common_recycler_item_view, R.layout.habitation_list_item_view.
  */
-public class HabitationListAdapter extends RecyclerView.Adapter<HabitationListAdapter.MyViewHolder> {
-    private final Context context;
-    private final List<TNEBSystem> list;
+public class HabitationListAdapter extends BindingListAdapter {
     private final int itemLayout;
 
     public HabitationListAdapter(Context context, List<TNEBSystem> list, int itemLayout) {
-        this.context = context;
-        this.list = list;
+        super(context, list);
         this.itemLayout = itemLayout;
-    }
-
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
-        final ViewDataBinding binding;
-
-        MyViewHolder(ViewDataBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 
     @NonNull
@@ -50,14 +36,5 @@ public class HabitationListAdapter extends RecyclerView.Adapter<HabitationListAd
         HabitationListItemViewBinding habitationListItemViewBinding = HabitationListItemViewBinding.inflate(inflater, parent, false);
         habitationListItemViewBinding.setActivity(this);
         return new MyViewHolder(habitationListItemViewBinding);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
     }
 }

@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selteza.tnebnewwatersource.R;
 import com.selteza.tnebnewwatersource.databinding.NewConnectionSavedListAdapterBinding;
@@ -18,24 +16,12 @@ import java.util.List;
 /**
  * Rows of the connections saved on this device. itemLayout picks the row layout: R.layout.new_connection_saved_list_adapter, R.layout.new_connection_saved_list_adapter_new.
  */
-public class NewConnetionSavedListAdapter extends RecyclerView.Adapter<NewConnetionSavedListAdapter.MyViewHolder> {
-    private final Context context;
-    private final List<TNEBSystem> list;
+public class NewConnetionSavedListAdapter extends BindingListAdapter {
     private final int itemLayout;
 
     public NewConnetionSavedListAdapter(Context context, List<TNEBSystem> list, int itemLayout) {
-        this.context = context;
-        this.list = list;
+        super(context, list);
         this.itemLayout = itemLayout;
-    }
-
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
-        final ViewDataBinding binding;
-
-        MyViewHolder(ViewDataBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 
     @NonNull
@@ -50,14 +36,5 @@ public class NewConnetionSavedListAdapter extends RecyclerView.Adapter<NewConnet
         NewConnectionSavedListAdapterNewBinding newConnectionSavedListAdapterNewBinding = NewConnectionSavedListAdapterNewBinding.inflate(inflater, parent, false);
         newConnectionSavedListAdapterNewBinding.setActivity(this);
         return new MyViewHolder(newConnectionSavedListAdapterNewBinding);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
     }
 }

@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selteza.tnebnewwatersource.R;
 import com.selteza.tnebnewwatersource.databinding.PendingScreenAdapterBinding;
@@ -19,24 +17,12 @@ import java.util.List;
 /**
  * Rows of the entries waiting to be uploaded. itemLayout picks the row layout: R.layout.pending_screen_adapter, R.layout.drinking_water_source_upload_item_view, R.layout.new_drinking_water_upload_adapter.
  */
-public class PendingScreenAdapter extends RecyclerView.Adapter<PendingScreenAdapter.MyViewHolder> {
-    private final Context context;
-    private final List<TNEBSystem> list;
+public class PendingScreenAdapter extends BindingListAdapter {
     private final int itemLayout;
 
     public PendingScreenAdapter(Context context, List<TNEBSystem> list, int itemLayout) {
-        this.context = context;
-        this.list = list;
+        super(context, list);
         this.itemLayout = itemLayout;
-    }
-
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
-        final ViewDataBinding binding;
-
-        MyViewHolder(ViewDataBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 
     @NonNull
@@ -55,14 +41,5 @@ public class PendingScreenAdapter extends RecyclerView.Adapter<PendingScreenAdap
         NewDrinkingWaterUploadAdapterBinding newDrinkingWaterUploadAdapterBinding = NewDrinkingWaterUploadAdapterBinding.inflate(inflater, parent, false);
         newDrinkingWaterUploadAdapterBinding.setActivity(this);
         return new MyViewHolder(newDrinkingWaterUploadAdapterBinding);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
     }
 }

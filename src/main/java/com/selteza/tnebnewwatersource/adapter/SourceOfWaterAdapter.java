@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selteza.tnebnewwatersource.databinding.SourceOfWaterItemViewBinding;
 import com.selteza.tnebnewwatersource.model.TNEBSystem;
@@ -16,22 +14,9 @@ import java.util.List;
 /**
  * Rows of water sources.
  */
-public class SourceOfWaterAdapter extends RecyclerView.Adapter<SourceOfWaterAdapter.MyViewHolder> {
-    private final Context context;
-    private final List<TNEBSystem> list;
-
+public class SourceOfWaterAdapter extends BindingListAdapter {
     public SourceOfWaterAdapter(Context context, List<TNEBSystem> list) {
-        this.context = context;
-        this.list = list;
-    }
-
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
-        final ViewDataBinding binding;
-
-        MyViewHolder(ViewDataBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
+        super(context, list);
     }
 
     @NonNull
@@ -40,14 +25,5 @@ public class SourceOfWaterAdapter extends RecyclerView.Adapter<SourceOfWaterAdap
         SourceOfWaterItemViewBinding sourceOfWaterItemViewBinding = SourceOfWaterItemViewBinding.inflate(LayoutInflater.from(context), parent, false);
         sourceOfWaterItemViewBinding.setActivity(this);
         return new MyViewHolder(sourceOfWaterItemViewBinding);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
     }
 }

@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selteza.tnebnewwatersource.databinding.TypesOfBankDetailsAdapterBinding;
 import com.selteza.tnebnewwatersource.model.TNEBSystem;
@@ -16,22 +14,9 @@ import java.util.List;
 /**
  * Rows of the kinds of bank details.
  */
-public class TypeOfBankDetailsAdapter extends RecyclerView.Adapter<TypeOfBankDetailsAdapter.MyViewHolder> {
-    private final Context context;
-    private final List<TNEBSystem> list;
-
+public class TypeOfBankDetailsAdapter extends BindingListAdapter {
     public TypeOfBankDetailsAdapter(Context context, List<TNEBSystem> list) {
-        this.context = context;
-        this.list = list;
-    }
-
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
-        final ViewDataBinding binding;
-
-        MyViewHolder(ViewDataBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
+        super(context, list);
     }
 
     @NonNull
@@ -40,14 +25,5 @@ public class TypeOfBankDetailsAdapter extends RecyclerView.Adapter<TypeOfBankDet
         TypesOfBankDetailsAdapterBinding typesOfBankDetailsAdapterBinding = TypesOfBankDetailsAdapterBinding.inflate(LayoutInflater.from(context), parent, false);
         typesOfBankDetailsAdapterBinding.setActivity(this);
         return new MyViewHolder(typesOfBankDetailsAdapterBinding);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
     }
 }
