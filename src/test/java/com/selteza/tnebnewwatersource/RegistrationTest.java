@@ -168,8 +168,7 @@ public class RegistrationTest {
 
     @Test
     public void editProfileRestoresTheSavedPlacesAndUpdatesTheServer() throws Exception {
-        String otp = AccountTest.register("9100000002");
-        StubServer.openService(new JSONObject().put("service_id", "set_password").put("mobile_number", "9100000002").put("otp", otp).put("password", "secret1"));
+        AccountTest.registerWithPassword("9100000002", "secret1");
         PrefManager prefManager = new PrefManager(context);
         prefManager.setKEY_Language("en");
         prefManager.setUserName("9100000002");
