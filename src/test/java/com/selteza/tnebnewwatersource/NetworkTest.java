@@ -93,9 +93,9 @@ public class NetworkTest {
     }
 
     @Test
-    public void makeRequest_1SendsAnArrayAndHidesTheProgress() throws Exception {
+    public void makeJSONArrayRequestSendsAnArrayAndHidesTheProgress() throws Exception {
         Answer answer = new Answer();
-        apiService().makeRequest_1("Array", Request.Method.POST, UrlGenerator.getOpenUrl(),
+        apiService().makeJSONArrayRequest("Array", Request.Method.POST, UrlGenerator.getOpenUrl(),
                 new JSONArray().put(new JSONObject().put("service_id", "get_profile_gender")), "not cache", answer);
         answer.await();
         assertEquals("Array", answer.response.getApi());

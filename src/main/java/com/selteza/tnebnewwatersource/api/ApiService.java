@@ -53,7 +53,7 @@ public class ApiService {
             public void onResponse(ServerResponse res) {
                 hideProgress();
                 listener.OnMyResponse(res);
-                Log.d("Response",res.getResponse().toString());
+                Log.d("Response",res.getResponse());
             }
         }, new Response.ErrorListener() {
 
@@ -67,7 +67,7 @@ public class ApiService {
     }
 
 
-    public JRequest getRequest_1(final String api, int method, String url, JSONArray hm, String fullResponse, final Api.ServerResponseListener listener) {
+    public JRequest getJSONArrayRequest(final String api, int method, String url, JSONArray hm, String fullResponse, final Api.ServerResponseListener listener) {
 
         // Both callbacks dismiss the indicator before handing the result or error to the listener.
         return new JRequest<ServerResponse>(api, method, url, hm, fullResponse, new Response.Listener<ServerResponse>() {
@@ -105,10 +105,10 @@ public class ApiService {
         });
     }
 
-    public void makeRequest_1(String api, int method, String url, JSONArray hm, String fullResponse, Api.ServerResponseListener listener) {
-        JRequest request_1 = getRequest_1(api, method, url, hm, fullResponse, listener);
-        request_1.setTimeout();
-        NICApplication.getInstance().addToRequestQueue(request_1);
+    public void makeJSONArrayRequest(String api, int method, String url, JSONArray hm, String fullResponse, Api.ServerResponseListener listener) {
+        JRequest jsonArrayRequest = getJSONArrayRequest(api, method, url, hm, fullResponse, listener);
+        jsonArrayRequest.setTimeout();
+        NICApplication.getInstance().addToRequestQueue(jsonArrayRequest);
     }
 
     public void makeRequest(String api, int method, String url, Map<String, String> hm, String fullResponse, Api.ServerResponseListener listener) {

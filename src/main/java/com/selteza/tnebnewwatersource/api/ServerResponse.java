@@ -36,7 +36,6 @@ public class ServerResponse {
      */
     public JSONObject getJsonResponse() throws JSONException {
 
-        JSONObject jsonObject= new JSONObject(response);
-        return new JSONObject(String.valueOf(jsonObject));
+        return new JSONObject(response);
     }
 }
