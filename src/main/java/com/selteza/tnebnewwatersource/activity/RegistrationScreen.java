@@ -351,7 +351,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
             public void onClick(View view) {
                 // Verification goes to the server, and the details stay hidden until it answers
                 // OK.
-                if (!registrationScreenBinding.mobileNo.getText().toString().isEmpty() && Utils.isValidMobile1(registrationScreenBinding.mobileNo.getText().toString())) {
+                if (!registrationScreenBinding.mobileNo.getText().toString().isEmpty() && Utils.isValidMobile(registrationScreenBinding.mobileNo.getText().toString())) {
                     validate(registrationScreenBinding.mobileNo.getText().toString());
                 } else {
                     Utils.showAlert(RegistrationScreen.this, getResources().getString(R.string.enter_Mobile_Number));
@@ -429,18 +429,18 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
         TextView okView = view.findViewById(R.id.ok);
         TextView clearAllView = view.findViewById(R.id.clear_all);
         EditText titleEditText = view.findViewById(R.id.title_tv);
-        RecyclerView mRecyclerViewHa = view.findViewById(R.id.habitation_recycler);
+        RecyclerView habitationRecycler = view.findViewById(R.id.habitation_recycler);
 
 
-        mRecyclerViewHa.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        mRecyclerViewHa.setItemAnimator(new DefaultItemAnimator());
-        mRecyclerViewHa.setHasFixedSize(true);
-        mRecyclerViewHa.setNestedScrollingEnabled(false);
-        mRecyclerViewHa.setFocusable(false);
+        habitationRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        habitationRecycler.setItemAnimator(new DefaultItemAnimator());
+        habitationRecycler.setHasFixedSize(true);
+        habitationRecycler.setNestedScrollingEnabled(false);
+        habitationRecycler.setFocusable(false);
         // The adapter gets this activity as its listener, so its OnMyScheme call can swap in the
         // list it edits.
         checkBoxAdapter = new CheckBoxAdapter(this, selectedhabitationList, RegistrationScreen.this);
-        mRecyclerViewHa.setAdapter(checkBoxAdapter);
+        habitationRecycler.setAdapter(checkBoxAdapter);
 
 
         okView.setOnClickListener(new View.OnClickListener() {
@@ -740,13 +740,13 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
      * characters. Any failure, such as a null bitmap, returns "", which fieldValidation reads as
      * no image.
      */
-    public String BitMapToString(Bitmap userImage1) {
+    public String BitMapToString(Bitmap userImage) {
         String temp = "";
         try {
-            ByteArrayOutputStream baos1 = new ByteArrayOutputStream();
-            userImage1.compress(Bitmap.CompressFormat.PNG, 100, baos1);
-            byte[] b1 = baos1.toByteArray();
-            temp = Base64.encodeToString(b1, Base64.DEFAULT);
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            userImage.compress(Bitmap.CompressFormat.PNG, 100, baos);
+            byte[] imageBytes = baos.toByteArray();
+            temp = Base64.encodeToString(imageBytes, Base64.DEFAULT);
         } catch (Exception e) {
         }
         return temp;
@@ -900,10 +900,10 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
     public void OnMyResponse(ServerResponse serverResponse) {
         try {
             JSONObject response = new JSONObject(serverResponse.getResponse());
-            String apinName = serverResponse.getApi();
+            String apiName = serverResponse.getApi();
             String encodedData = "";
             String decodedData = "";
-            if ("MobileVerify".equals(apinName)) {
+            if ("MobileVerify".equals(apiName)) {
                 // Both STATUS and RESPONSE must be "OK". Any other answer shows the server's
                 // message and keeps the details hidden.
                 if (response.getString("STATUS").equalsIgnoreCase("OK")
@@ -916,7 +916,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                 }
                 Log.d("MobileVerify", "" + response.toString());
             }
-            if ("Gender".equals(apinName)) {
+            if ("Gender".equals(apiName)) {
                 String status = response.getString(AppConstant.KEY_STATUS);
                 String response_ = response.getString(AppConstant.KEY_RESPONSE);
                 if (status.equalsIgnoreCase("OK") && response_.equalsIgnoreCase("OK")) {
@@ -928,7 +928,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                     }
                 }
             }
-            if ("DistrictList".equals(apinName)) {
+            if ("DistrictList".equals(apiName)) {
                 String status = response.getString(AppConstant.KEY_STATUS);
                 String response_ = response.getString(AppConstant.KEY_RESPONSE);
                 // The list is built in a background task; NO_RECORD empties the spinner instead.
@@ -941,7 +941,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
 
                 Log.d("DistrictList", "" + response.toString());
             }
-            if ("BlockList".equals(apinName)) {
+            if ("BlockList".equals(apiName)) {
                 String status = response.getString(AppConstant.KEY_STATUS);
                 String response_ = response.getString(AppConstant.KEY_RESPONSE);
                 if (status.equalsIgnoreCase("OK") && response_.equalsIgnoreCase("OK")) {
@@ -952,7 +952,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                 }
                 Log.d("BlockList", "" + response.toString());
             }
-            if ("VillageList".equals(apinName)) {
+            if ("VillageList".equals(apiName)) {
                 String status = response.getString(AppConstant.KEY_STATUS);
                 String response_ = response.getString(AppConstant.KEY_RESPONSE);
                 if (status.equalsIgnoreCase("OK") && response_.equalsIgnoreCase("OK")) {
@@ -963,7 +963,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                 }
                 Log.d("VillageList", "" + response.toString());
             }
-            if ("HabList".equals(apinName)) {
+            if ("HabList".equals(apiName)) {
                 String status = response.getString(AppConstant.KEY_STATUS);
                 String response_ = response.getString(AppConstant.KEY_RESPONSE);
                 if (status.equalsIgnoreCase("OK") && response_.equalsIgnoreCase("OK")) {
@@ -980,7 +980,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                 }
                 Log.d("HabList", "" + response.toString());
             }
-            if ("update".equals(apinName)) {
+            if ("update".equals(apiName)) {
 
                 encodedData = response.getString(AppConstant.ENCODE_DATA);
                 decodedData = Utils.decrypt(prefManager.getUserPassKey(), encodedData);
@@ -999,7 +999,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                 }
                 Log.d("TAG", "StageList: >> RESPONCE Objcst" + res);
             }
-            if ("registration".equals(apinName)) {
+            if ("registration".equals(apiName)) {
                 Log.d("registration", "" + response.toString());
                 String status = response.getString(AppConstant.KEY_STATUS);
                 String response_ = response.getString(AppConstant.KEY_RESPONSE);
@@ -1012,7 +1012,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                     Utils.showAlert(this, response.getString("MESSAGE"));
                 }
             }
-            if ("getProfileData".equals(apinName)) {
+            if ("getProfileData".equals(apiName)) {
                 encodedData = response.getString(AppConstant.ENCODE_DATA);
                 decodedData = Utils.decrypt(prefManager.getUserPassKey(), encodedData);
                 JSONObject res = new JSONObject(decodedData);
@@ -1022,25 +1022,25 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                 if (status.equalsIgnoreCase("OK") && response_.equalsIgnoreCase("OK")) {
                     // An empty data object leaves the form as it is.
                     if (res.getJSONObject(AppConstant.JSON_DATA).length() > 0) {
-                        JSONObject responseArray = res.getJSONObject(AppConstant.JSON_DATA);
-                        String name = responseArray.getString("name");
-                        String mobile_no = responseArray.getString("mobile_no");
-                        String gender = responseArray.getString("gender");
-                        String level = responseArray.getString("level");
-                        String dcode = responseArray.getString("dcode");
-                        String dname = responseArray.getString("dname");
-                        String lldname = responseArray.getString("lldname");
-                        String bcode = responseArray.getString("bcode");
-                        String bname = responseArray.getString("bname");
-                        String llbname = responseArray.getString("llbname");
-                        String pvcode = responseArray.getString("pvcode");
-                        String pvname = responseArray.getString("pvname");
-                        String pvname_Ta = responseArray.getString("pvname_ta");
-                        JSONArray habjson = responseArray.getJSONArray("habjson");
-                        String address = responseArray.getString("address");
-                        String email = responseArray.getString("email");
+                        JSONObject profileData = res.getJSONObject(AppConstant.JSON_DATA);
+                        String name = profileData.getString("name");
+                        String mobile_no = profileData.getString("mobile_no");
+                        String gender = profileData.getString("gender");
+                        String level = profileData.getString("level");
+                        String dcode = profileData.getString("dcode");
+                        String dname = profileData.getString("dname");
+                        String lldname = profileData.getString("lldname");
+                        String bcode = profileData.getString("bcode");
+                        String bname = profileData.getString("bname");
+                        String llbname = profileData.getString("llbname");
+                        String pvcode = profileData.getString("pvcode");
+                        String pvname = profileData.getString("pvname");
+                        String pvname_Ta = profileData.getString("pvname_ta");
+                        JSONArray habjson = profileData.getJSONArray("habjson");
+                        String address = profileData.getString("address");
+                        String email = profileData.getString("email");
 
-                        String profileImage = responseArray.getString("water_profile_image");
+                        String profileImage = profileData.getString("water_profile_image");
                         // The image arrives Base64 encoded. It is decoded to a bitmap and encoded
                         // again with Utils.BitMapToString before it is stored.
                         if (profileImage != null && !profileImage.isEmpty()) {
@@ -1114,8 +1114,8 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
      * Called by CheckBoxAdapter. Replaces the list that the OK and Clear All handlers read.
      */
     @Override
-    public void OnMyScheme(ArrayList<TNEBSystem> selectedPorjectList) {
-        this.selectedhabitationList = selectedPorjectList;
+    public void OnMyScheme(ArrayList<TNEBSystem> habitationList) {
+        this.selectedhabitationList = habitationList;
     }
 
     private void getProfileData() {
@@ -1266,7 +1266,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
      */
     private void fieldValidation() {
         if (!registrationScreenBinding.name.getText().toString().isEmpty()) {
-            if (!registrationScreenBinding.mobileNo.getText().toString().isEmpty() && Utils.isValidMobile1(registrationScreenBinding.mobileNo.getText().toString())) {
+            if (!registrationScreenBinding.mobileNo.getText().toString().isEmpty() && Utils.isValidMobile(registrationScreenBinding.mobileNo.getText().toString())) {
                 if (!gender_code.isEmpty() && !gender_code.equals("0")) {
                     if (!dcode.isEmpty() && !dcode.equals("0")) {
                         if (!bcode.isEmpty() && !bcode.equals("0")) {
@@ -1328,20 +1328,18 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
             } else {
                 msgTV.setText(getResources().getString(R.string.are_you_sure_you_want_update_data_to_server));
             }
-            // The button with id btn_ok sends the data; the one with id btn_cancel only closes the
-            // dialog.
-            Button cancel = dialog.findViewById(R.id.btn_ok);
-            Button ok = dialog.findViewById(R.id.btn_cancel);
-            ok.setVisibility(View.VISIBLE);
+            Button ok = dialog.findViewById(R.id.btn_ok);
+            Button cancel = dialog.findViewById(R.id.btn_cancel);
+            cancel.setVisibility(View.VISIBLE);
 
-            ok.setOnClickListener(new View.OnClickListener() {
+            cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
                 }
             });
 
-            cancel.setOnClickListener(new View.OnClickListener() {
+            ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     saveDetails();
@@ -1511,11 +1509,11 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                 JSONArray districtTableFulllist = new JSONArray();
                 districtTableFulllist = args[0];
                 districtList.clear();
-                TNEBSystem notificationListItemHeading = new TNEBSystem();
-                notificationListItemHeading.setDistictCode("0");
-                notificationListItemHeading.setDistrictName("Select District");
-                notificationListItemHeading.setDistrictName_ta("மாவட்டத்தைத் தேர்வு செய்க");
-                districtList.add(notificationListItemHeading);
+                TNEBSystem headingItem = new TNEBSystem();
+                headingItem.setDistictCode("0");
+                headingItem.setDistrictName("Select District");
+                headingItem.setDistrictName_ta("மாவட்டத்தைத் தேர்வு செய்க");
+                districtList.add(headingItem);
 
                 for (int i = 0; i < districtTableFulllist.length(); i++) {
                     TNEBSystem tnebSystem = new TNEBSystem();
@@ -1569,12 +1567,12 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                 JSONArray blockTableFulllist = new JSONArray();
                 blockTableFulllist = args[0];
                 blockList.clear();
-                TNEBSystem stateItemHeading = new TNEBSystem();
-                stateItemHeading.setDistictCode("0");
-                stateItemHeading.setBlockCode("0");
-                stateItemHeading.setBlockName("Select Block");
-                stateItemHeading.setBlockName_ta("தொகுதியை தேர்வு செய்க");
-                blockList.add(stateItemHeading);
+                TNEBSystem headingItem = new TNEBSystem();
+                headingItem.setDistictCode("0");
+                headingItem.setBlockCode("0");
+                headingItem.setBlockName("Select Block");
+                headingItem.setBlockName_ta("தொகுதியை தேர்வு செய்க");
+                blockList.add(headingItem);
 
                 for (int i = 0; i < blockTableFulllist.length(); i++) {
                     TNEBSystem tnebSystem = new TNEBSystem();
@@ -1628,13 +1626,13 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                 JSONArray villageTableFulllist = new JSONArray();
                 villageTableFulllist = args[0];
                 villageList.clear();
-                TNEBSystem notificationListItemHeading = new TNEBSystem();
-                notificationListItemHeading.setDistictCode("0");
-                notificationListItemHeading.setBlockCode("0");
-                notificationListItemHeading.setPvCode("0");
-                notificationListItemHeading.setPvName("Select Village");
-                notificationListItemHeading.setPvName_ta("கிராமத்தை தேர்வு செய்க");
-                villageList.add(notificationListItemHeading);
+                TNEBSystem headingItem = new TNEBSystem();
+                headingItem.setDistictCode("0");
+                headingItem.setBlockCode("0");
+                headingItem.setPvCode("0");
+                headingItem.setPvName("Select Village");
+                headingItem.setPvName_ta("கிராமத்தை தேர்வு செய்க");
+                villageList.add(headingItem);
 
                 for (int i = 0; i < villageTableFulllist.length(); i++) {
                     TNEBSystem tnebSystem = new TNEBSystem();
@@ -1699,14 +1697,14 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                 habTableFulllist = args[0];
                 habList.clear();
                 selectedhabitationList.clear();
-                TNEBSystem notificationListItemHeading = new TNEBSystem();
-                notificationListItemHeading.setDistictCode("0");
-                notificationListItemHeading.setBlockCode("0");
-                notificationListItemHeading.setPvCode("0");
-                notificationListItemHeading.setHabitation_code("0");
-                notificationListItemHeading.setHabitation_name("Select Habitation");
-                notificationListItemHeading.setHabitation_name_ta("குக்கிராமத்தை தேர்வு செய்க");
-                habList.add(notificationListItemHeading);
+                TNEBSystem headingItem = new TNEBSystem();
+                headingItem.setDistictCode("0");
+                headingItem.setBlockCode("0");
+                headingItem.setPvCode("0");
+                headingItem.setHabitation_code("0");
+                headingItem.setHabitation_name("Select Habitation");
+                headingItem.setHabitation_name_ta("குக்கிராமத்தை தேர்வு செய்க");
+                habList.add(headingItem);
 
                 for (int i = 0; i < habTableFulllist.length(); i++) {
                     TNEBSystem tnebSystem = new TNEBSystem();
@@ -1825,14 +1823,14 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
 
             habList.clear();
             selectedhabitationList.clear();
-            TNEBSystem notificationListItemHeading = new TNEBSystem();
-            notificationListItemHeading.setDistictCode("0");
-            notificationListItemHeading.setBlockCode("0");
-            notificationListItemHeading.setPvCode("0");
-            notificationListItemHeading.setHabitation_code("0");
-            notificationListItemHeading.setHabitation_name("Select Habitation");
-            notificationListItemHeading.setHabitation_name_ta("குக்கிராமத்தை தேர்வு செய்க");
-            habList.add(notificationListItemHeading);
+            TNEBSystem headingItem = new TNEBSystem();
+            headingItem.setDistictCode("0");
+            headingItem.setBlockCode("0");
+            headingItem.setPvCode("0");
+            headingItem.setHabitation_code("0");
+            headingItem.setHabitation_name("Select Habitation");
+            headingItem.setHabitation_name_ta("குக்கிராமத்தை தேர்வு செய்க");
+            habList.add(headingItem);
 
             if (prefManager.gethabitationofUserJson() != null && prefManager.gethabitationofUserJson().length() > 0 && key.equalsIgnoreCase("home")) {
                 if (prefManager.getkey_levels().equalsIgnoreCase("H")) {

@@ -61,7 +61,7 @@ public class Utils {
     /**
      * A mobile number is ten digits and starts with 6, 7, 8 or 9.
      */
-    public static boolean isValidMobile1(String phone) {
+    public static boolean isValidMobile(String phone) {
         return phone.matches("[6-9][0-9]{9}");
     }
 
