@@ -415,7 +415,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
         wmlp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         wmlp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         wmlp.gravity = Gravity.CENTER;
-        wmlp.windowAnimations = com.selteza.tnebnewwatersource.R.style.DialogAnimation;
+        wmlp.windowAnimations = R.style.DialogAnimation;
         alertDialog.getWindow().setAttributes(wmlp);
         // Outside taps do not close the dialog, but back still does because it stays cancelable.
         alertDialog.setCanceledOnTouchOutside(false);
@@ -691,7 +691,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
         Bitmap bitmap = null;
         try {
             if (previewImage == null) {
-                previewImage = CameraUtils.optimizeBitmap(8, imageStoragePath);
+                previewImage = CameraUtils.optimizeBitmap(BITMAP_SAMPLE_SIZE, imageStoragePath);
             }
             bitmap = Utils.getResizedBitmap(getApplicationContext(), previewImage, 300);
 
@@ -1044,7 +1044,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                         // The image arrives Base64 encoded. It is decoded to a bitmap and encoded
                         // again with Utils.BitMapToString before it is stored.
                         if (profileImage != null && !profileImage.isEmpty()) {
-                            byte[] decodedBytes = Base64.decode(profileImage, 0);
+                            byte[] decodedBytes = Base64.decode(profileImage, Base64.DEFAULT);
                             Bitmap photo = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
 
                             UserProfile = Utils.BitMapToString(photo);
@@ -1195,7 +1195,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
             StringBuilder habNamesTa = new StringBuilder();
             for (int i = 0; i < prefManager.gethabitationofUserJson().length(); i++) {
                 try {
-                    habNames.append(prefManager.gethabitationofUserJson().getJSONObject(i).getString(AppConstant.HABITATION_NAME).toString());
+                    habNames.append(prefManager.gethabitationofUserJson().getJSONObject(i).getString(AppConstant.HABITATION_NAME));
                     habNames.append(", ");
 
                     habNamesTa.append(prefManager.gethabitationofUserJson().getJSONObject(i).getString(AppConstant.HABITATION_NAME_TA));
@@ -1237,14 +1237,11 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
 
                 for (int i = 0; i < jsonArray.length(); i++) {
                     object = jsonArray.getJSONObject(i);
-                    String gender_code = object.getString("gender_code");
-                    String gender_name_en = object.getString("gender_name_en");
-                    String gender_name_ta = object.getString("gender_name_ta");
-                    TNEBSystem stateItem = new TNEBSystem();
-                    stateItem.setGender_code(gender_code);
-                    stateItem.setGender_name_en(gender_name_en);
-                    stateItem.setGender_name_ta(gender_name_ta);
-                    genderList.add(stateItem);
+                    TNEBSystem genderItem = new TNEBSystem();
+                    genderItem.setGender_code(object.getString("gender_code"));
+                    genderItem.setGender_name_en(object.getString("gender_name_en"));
+                    genderItem.setGender_name_ta(object.getString("gender_name_ta"));
+                    genderList.add(genderItem);
                 }
                 registrationScreenBinding.genderSpinner.setAdapter(new CommonAdapter("white", this, genderList, "GenderList"));
             }
@@ -1495,7 +1492,6 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
     @SuppressLint("StaticFieldLeak")
     public class InsertDistrictTask extends AsyncTask<JSONArray, Void, Void> {
         private ProgressHUD progressHUD;
-        ArrayList<TNEBSystem> districtList1 = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -1506,8 +1502,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
         @Override
         protected Void doInBackground(JSONArray... args) {
             if (args.length > 0) {
-                JSONArray districtTableFulllist = new JSONArray();
-                districtTableFulllist = args[0];
+                JSONArray districtTableFulllist = args[0];
                 districtList.clear();
                 TNEBSystem headingItem = new TNEBSystem();
                 headingItem.setDistictCode("0");
@@ -1553,7 +1548,6 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
     @SuppressLint("StaticFieldLeak")
     public class InsertBlockTask extends AsyncTask<JSONArray, Void, Void> {
         private ProgressHUD progressHUD;
-        ArrayList<TNEBSystem> blockList1 = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -1564,8 +1558,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
         @Override
         protected Void doInBackground(JSONArray... args) {
             if (args.length > 0) {
-                JSONArray blockTableFulllist = new JSONArray();
-                blockTableFulllist = args[0];
+                JSONArray blockTableFulllist = args[0];
                 blockList.clear();
                 TNEBSystem headingItem = new TNEBSystem();
                 headingItem.setDistictCode("0");
@@ -1623,8 +1616,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
         @Override
         protected Void doInBackground(JSONArray... args) {
             if (args.length > 0) {
-                JSONArray villageTableFulllist = new JSONArray();
-                villageTableFulllist = args[0];
+                JSONArray villageTableFulllist = args[0];
                 villageList.clear();
                 TNEBSystem headingItem = new TNEBSystem();
                 headingItem.setDistictCode("0");
@@ -1693,8 +1685,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
         @Override
         protected Void doInBackground(JSONArray... args) {
             if (args.length > 0) {
-                JSONArray habTableFulllist = new JSONArray();
-                habTableFulllist = args[0];
+                JSONArray habTableFulllist = args[0];
                 habList.clear();
                 selectedhabitationList.clear();
                 TNEBSystem headingItem = new TNEBSystem();
@@ -1731,8 +1722,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                 // of the last server row.
                 if (prefManager.gethabitationofUserJson() != null && prefManager.gethabitationofUserJson().length() > 0 && key.equalsIgnoreCase("home")) {
                     if (prefManager.getkey_levels().equalsIgnoreCase("H")) {
-                        JSONArray habjson = new JSONArray();
-                        habjson = prefManager.gethabitationofUserJson();
+                        JSONArray habjson = prefManager.gethabitationofUserJson();
                         for (int i = 0; i < habjson.length(); i++) {
                             TNEBSystem habitationItem = new TNEBSystem();
                             try {
@@ -1776,7 +1766,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                 JSONArray habitationSeqId = new JSONArray();
                 for (int i = 0; i < selectedhabitationList.size(); i++) {
                     if (selectedhabitationList.get(i).getHabCheck()) {
-                        habNames.append(selectedhabitationList.get(i).getHabitation_name().toString());
+                        habNames.append(selectedhabitationList.get(i).getHabitation_name());
                         habNames.append(", ");
                         habNamesTa.append(selectedhabitationList.get(i).getHabitation_name_ta());
                         habNamesTa.append(", ");
@@ -1834,8 +1824,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
 
             if (prefManager.gethabitationofUserJson() != null && prefManager.gethabitationofUserJson().length() > 0 && key.equalsIgnoreCase("home")) {
                 if (prefManager.getkey_levels().equalsIgnoreCase("H")) {
-                    JSONArray habjson = new JSONArray();
-                    habjson = prefManager.gethabitationofUserJson();
+                    JSONArray habjson = prefManager.gethabitationofUserJson();
                     for (int i = 0; i < habjson.length(); i++) {
                         TNEBSystem habitationItem = new TNEBSystem();
                         try {
@@ -1877,7 +1866,7 @@ public class RegistrationScreen extends AppCompatActivity implements Api.ServerR
                 JSONArray habitationSeqId = new JSONArray();
                 for (int i = 0; i < selectedhabitationList.size(); i++) {
                     if (selectedhabitationList.get(i).getHabCheck()) {
-                        habNames.append(selectedhabitationList.get(i).getHabitation_name().toString());
+                        habNames.append(selectedhabitationList.get(i).getHabitation_name());
                         habNames.append(", ");
                         habNamesTa.append(selectedhabitationList.get(i).getHabitation_name_ta());
                         habNamesTa.append(", ");
